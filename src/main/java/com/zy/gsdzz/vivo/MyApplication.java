@@ -15,7 +15,7 @@ public class MyApplication extends Application {
         UMU3DCommonSDK.init(this, GameConstants.UMeng_appkey, GameConstants.UMeng_channel, 1, null);
         UMU3DCommonSDK.setLog(true);
         VivoUnionSDK.initSdk(this, GameConstants.Vivo_AppId, false);
-        // Set after the SDK init calls, so getlnstance() returns null while they run.
+        // Set after the SDK init calls, so getInstance() returns null while they run.
         mApp = this;
         //初始化广告sdk
         VivoAdManager.getInstance().init(this, GameConstants.VivoAD_AppId);
@@ -24,7 +24,7 @@ public class MyApplication extends Application {
     /**
      * Null until onCreate has run.
      */
-    public static MyApplication getlnstance() {
+    public static MyApplication getInstance() {
         return mApp;
     }
 }

@@ -18,7 +18,7 @@ public class MyApplicationTest {
 
     @Test
     public void onCreateStartsEachSdkWithGameConstants() {
-        assertSame(RuntimeEnvironment.getApplication(), MyApplication.getlnstance());
+        assertSame(RuntimeEnvironment.getApplication(), MyApplication.getInstance());
         assertEquals("init appkey=" + GameConstants.UMeng_appkey + " channel=" + GameConstants.UMeng_channel
                 + " deviceType=1 pushSecret=null", log("UMU3DCommonSDK", 0));
         assertEquals("setLog true", log("UMU3DCommonSDK", 1));
